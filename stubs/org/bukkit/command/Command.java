@@ -1,4 +1,14 @@
 // Stand-in for Bukkit's API: a command plugin.yml declares.
 package org.bukkit.command;
 
-public class Command {}
+public class Command {
+	String name;
+
+	public Command(String name) {
+		this.name = name;
+	}
+
+	public String getName() {
+		return name;
+	}
+}

@@ -22,8 +22,9 @@ public class Server {
 			String line = in.nextLine();
 			CommandSender sender = line.startsWith("/") ? player : console;
 			String[] words = line.substring(sender == player ? 1 : 0).split(" ");
-			if (((Map<?, ?>) yml.get("commands")).containsKey(words[0])) {
-				plugin.onCommand(sender, new Command(), words[0], Arrays.copyOfRange(words, 1, words.length));
+			String name = words[0].substring(words[0].indexOf(':') + 1);
+			if (((Map<?, ?>) yml.get("commands")).containsKey(name)) {
+				plugin.onCommand(sender, new Command(name), words[0], Arrays.copyOfRange(words, 1, words.length));
 			} else {
 				sender.sendMessage("Unknown command: " + words[0]);
 			}

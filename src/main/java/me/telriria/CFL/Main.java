@@ -30,9 +30,7 @@ public class Main extends JavaPlugin {
 			     return true;
 		  }
 		  Player player = (Player)sender;
-		  // This matches the alias the sender typed, not cmd.getName(), so an alias spelled
-		  // differently from "color" lists nothing.
-		  if (commandLabel.equalsIgnoreCase("color")){	 		   
+		  if (cmd.getName().equalsIgnoreCase("color")){	 		   
 			     player.sendMessage("§6Plugin made by sampleauthor and Example-§4Bl§eock§1craft§6 Team");
 			     player.sendMessage("§6The color codes are:");
 			     // Each entry shows the typeable "&" code, then the same code with "§", so the
@@ -54,7 +52,7 @@ public class Main extends JavaPlugin {
 			     player.sendMessage("&e - §eYellow");
 			     player.sendMessage("&f - §fWhite");
 		   }
-		  if (commandLabel.equalsIgnoreCase("format")){	 		   
+		  if (cmd.getName().equalsIgnoreCase("format")){	 		   
 			     player.sendMessage("§6Plugin made by sampleauthor and Example-§4Bl§eock§1craft§6 Team");
 			     player.sendMessage("§6The formatting codes are:");
 			     player.sendMessage("&k - §kRandom");

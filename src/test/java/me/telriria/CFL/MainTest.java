@@ -35,9 +35,9 @@ public class MainTest {
 
 	@Test
 	public void color() throws Exception {
-		String[] lines = run("/color\n").split("\n");
-		assertEquals(18, lines.length);
-		assertEquals("&f - §fWhite", lines[17]);
+		String[] lines = run("/color\n/colorfulllist:color\n").split("\n");
+		assertEquals(36, lines.length);
+		assertEquals("&f - §fWhite", lines[35]);
 	}
 
 	@Test
