@@ -13,7 +13,6 @@ public class Main extends JavaPlugin {
 	public static Main plugin;
 	 
 	public void onDisable(){
-		this.getDescription();
 		this.logger.info("ColorFullList has been Disabed!");
 	}
  
